@@ -1,0 +1,38 @@
+package com.dalritia.creaturesmod.minecraft.mcpe.Activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.dalritia.creaturesmod.minecraft.mcpe.Ads.BannerAdsUtils;
+import com.dalritia.creaturesmod.minecraft.mcpe.Ads.NativeAdsUtils;
+import com.dalritia.creaturesmod.minecraft.mcpe.Utils.Constant;
+import com.dalritia.creaturesmod.minecraft.mcpe.databinding.ActivityA1Binding;
+import com.preference.PowerPreference;
+
+public class A1Activity extends AppCompatActivity {
+    ActivityA1Binding binding;
+    Activity activity = this;
+
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.binding = ActivityA1Binding.inflate(getLayoutInflater());
+        setContentView(this.binding.getRoot());
+        this.binding.toolbar.ivBack.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+        this.binding.toolbar.giQuraka.setOnClickListener(view -> Constant.quraka(A1Activity.this.activity));
+        BannerAdsUtils.Show_Banner_Ads(this.activity);
+        NativeAdsUtils.Show_Native_Ads(this.activity, null);
+        this.binding.bannerads.qurakabanner.setOnClickListener(view -> Constant.quraka(A1Activity.this.activity));
+        this.binding.nativeads.nativeClick.setOnClickListener(view -> Constant.quraka(A1Activity.this.activity));
+        if (PowerPreference.getDefaultFile().getString("qurakaads", "defvalue").equals("true")) {
+            new Thread(() -> A1Activity.this.startActivity(new Intent(A1Activity.this.activity, MainActivity.class))).start();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.dalritia.creaturesmod.minecraft.mcpe.Utils;
+
+import android.app.Activity;
+import android.net.Uri;
+
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
+
+import com.dalritia.creaturesmod.minecraft.mcpe.R;
+import com.preference.PowerPreference;
+
+public class Constant {
+    public static final  String Google="Google";
+    public static final  String Fb="FB";
+    public static final String FORCE="FORCE";
+    public static final String SKIP="SKIP";
+    public static final String MOVE="MOVE";
+    /**
+     * Read once when the class first loads, so later changes to "qurakalink" are not seen until
+     * the process restarts.
+     */
+    static String qurakaads= PowerPreference.getDefaultFile().getString("qurakalink","defvalue");
+    public static void quraka(Activity activity){
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+        builder.setToolbarColor(ContextCompat.getColor(activity, R.color.purple_700));
+        openCustomTab(activity,builder.build(), Uri.parse(qurakaads));
+
+    }
+    public static void openCustomTab(Activity activity, CustomTabsIntent customTabsIntent, Uri uri) {
+        String packageName = "com.android.chrome";
+        // Pinned to Chrome: if Chrome is not installed, launchUrl throws
+        // ActivityNotFoundException.
+        customTabsIntent.intent.setPackage(packageName);
+        customTabsIntent.launchUrl(activity, uri);
+    }
+}
