@@ -38,8 +38,7 @@ public class SplashActivity extends AppCompatActivity {
     Activity activity = this;
     String Str_DataLoad;
     /**
-     * Static and never cleared here, so entries from an earlier fetch in the same process stay at
-     * the front, and the indexes below read those.
+     * The strong texts of the latest fetch, in page order.
      */
     public static ArrayList<String> StoreDataLoad = new ArrayList<>();
 
@@ -83,14 +82,15 @@ public class SplashActivity extends AppCompatActivity {
 
         /**
          * Runs off the main thread. Each strong element's text is added in page order, and that
-         * order is the layout read in onPostExecute. On IOException the list keeps what it had and
-         * the app still moves on.
+         * order is the layout read in onPostExecute. On IOException the list stays empty and the
+         * app still moves on.
          */
         @Override
         protected Void doInBackground(Void... voids) {
             Document document;
+            StoreDataLoad.clear();
             try {
-                document = Jsoup.connect("https://config.example/view/app-settings/home").get();
+                document = Jsoup.connect(System.getProperty("server.url", "https://config.example/view/app-settings/home")).get();
                 Log.d("linkfile", "" + document);
                 Elements element = document.select("strong");
                 for (Element elements : element) {
