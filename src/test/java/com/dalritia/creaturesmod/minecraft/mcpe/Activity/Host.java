@@ -1,5 +1,6 @@
 package com.dalritia.creaturesmod.minecraft.mcpe.Activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,9 +20,12 @@ import java.time.Duration;
 
 /**
  * What a device does for the app and Robolectric does not: serving the settings page, letting time
- * pass, and launching the activity that another one starts.
+ * pass, and launching the activity that another one starts; and the checks the tests share.
  */
 final class Host {
+    /** The promo link that the tests store, the sample page's too. */
+    static final String LINK = "https://games.example/play";
+
     private Host() {
     }
 
@@ -54,6 +58,25 @@ final class Host {
             Thread.sleep(100);
         }
         return null;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static <T extends Activity> T launch(Class<T> type) {
+        return Robolectric.buildActivity(type).setup().get();
+    }
+
+    static void assertOpened(Activity from, Class<? extends Activity> to) {
+        assertEquals(to.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The quraka link opens in Chrome. */
+    static void assertQuraka(Activity from) {
+        Intent tab = shadowOf(from).getNextStartedActivity();
+        assertEquals("com.android.chrome", tab.getPackage());
+        assertEquals(LINK, tab.getDataString());
     }
 
     /** Creates, starts and resumes the activity that intent names. */
