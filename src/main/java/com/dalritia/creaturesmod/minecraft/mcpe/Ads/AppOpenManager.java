@@ -35,16 +35,11 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
-    @OnLifecycleEvent(Lifecycle.Event.ON_START)
-    public void onStart() {
-        showAdIfAvailable();
-    }
-
     /**
      * The ad unit id comes from the remote settings. The result arrives later and is kept for the
      * next time the app comes to the foreground.
      */
-    public void fetchAd() {
+    private void fetchAd() {
         String g_appopenadsid = PowerPreference.getDefaultFile().getString("g_appopenadsid", "defvalue");
         AppOpenAd.load(myApplication, g_appopenadsid, new AdRequest.Builder().build(), new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
@@ -63,7 +58,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
      * Shows the loaded ad over the activity in front; without one, loads one for next time. A
      * dismissed ad is dropped and the next one loaded.
      */
-    public void showAdIfAvailable() {
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    public void onStart() {
         if (appOpenAd == null) {
             fetchAd();
             return;

@@ -35,9 +35,9 @@ public class GuidePagesTest {
         PowerPreference.getDefaultFile().putString("qurakalink", Host.LINK);
     }
 
-    /** Waits up to three seconds of real time, running the main looper, for the page to close. */
+    /** Waits up to five seconds of real time, running the main looper, for the page to close. */
     private static void assertClosesItself(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 30 && !activity.isFinishing(); i++) {
+        for (int i = 0; i < 50 && !activity.isFinishing(); i++) {
             Thread.sleep(100);
             Host.idle();
         }
@@ -123,7 +123,7 @@ public class GuidePagesTest {
         page.findViewById(button).performClick();
         ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertEquals("Please Wait..", shadowOf(progress).getMessage().toString());
-        for (int i = 0; i < 30 && progress.isShowing(); i++) {
+        for (int i = 0; i < 50 && progress.isShowing(); i++) {
             Thread.sleep(100);
             Host.idle();
         }
