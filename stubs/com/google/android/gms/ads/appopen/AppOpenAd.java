@@ -1,38 +1,21 @@
 /*
  * Stand-in for the Google Mobile Ads SDK, which no registry here serves; there is no ad network
- * here. See AdRequest for how a load is answered.
+ * here. See AdRequest for how a load is answered, FullScreenAd for how an ad shows.
  */
 package com.google.android.gms.ads.appopen;
 
-import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenAd;
 
-/** Showing reports shown at once, then dismissed through the main looper, as if closed. */
-public class AppOpenAd {
-    private FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
-    };
-
+public class AppOpenAd extends FullScreenAd {
     private AppOpenAd() {
     }
 
     public static void load(Context context, String adUnitId, AdRequest adRequest, AppOpenAdLoadCallback loadCallback) {
         adRequest.answer(adUnitId, () -> loadCallback.onAdLoaded(new AppOpenAd()), loadCallback::onAdFailedToLoad);
-    }
-
-    public void setFullScreenContentCallback(FullScreenContentCallback fullScreenContentCallback) {
-        this.fullScreenContentCallback = fullScreenContentCallback;
-    }
-
-    public void show(Activity activity) {
-        FullScreenContentCallback callback = fullScreenContentCallback;
-        callback.onAdShowedFullScreenContent();
-        new Handler(Looper.getMainLooper()).post(callback::onAdDismissedFullScreenContent);
     }
 
     public abstract static class AppOpenAdLoadCallback extends AdLoadCallback<AppOpenAd> {
