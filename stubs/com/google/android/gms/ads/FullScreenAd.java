@@ -8,10 +8,14 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Showing reports shown at once, then dismissed through the main looper, as if closed. */
+/**
+ * Showing reports shown at once, then dismissed through the main looper, as if closed. An ad shows
+ * once: showing it again reports a failure instead, through the main looper too.
+ */
 public abstract class FullScreenAd {
     private FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
     };
+    private boolean shown;
 
     public void setFullScreenContentCallback(FullScreenContentCallback fullScreenContentCallback) {
         this.fullScreenContentCallback = fullScreenContentCallback;
@@ -19,7 +23,13 @@ public abstract class FullScreenAd {
 
     public void show(Activity activity) {
         FullScreenContentCallback callback = fullScreenContentCallback;
+        Handler main = new Handler(Looper.getMainLooper());
+        if (shown) {
+            main.post(() -> callback.onAdFailedToShowFullScreenContent(new AdError("The ad has already been shown.")));
+            return;
+        }
+        shown = true;
         callback.onAdShowedFullScreenContent();
-        new Handler(Looper.getMainLooper()).post(callback::onAdDismissedFullScreenContent);
+        main.post(callback::onAdDismissedFullScreenContent);
     }
 }

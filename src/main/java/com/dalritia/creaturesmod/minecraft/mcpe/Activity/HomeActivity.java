@@ -1,6 +1,7 @@
 package com.dalritia.creaturesmod.minecraft.mcpe.Activity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -28,7 +29,13 @@ public class HomeActivity extends AppCompatActivity {
         this.binding.bannerads.qurakabanner.setOnClickListener(view -> Constant.quraka(HomeActivity.this.activity));
         this.binding.nativeads.nativeClick.setOnClickListener(view -> Constant.quraka(HomeActivity.this.activity));
         this.binding.btnPlayGame.setOnClickListener(view -> Constant.quraka(HomeActivity.this.activity));
-        this.binding.btnRate.setOnClickListener(view -> HomeActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + HomeActivity.this.getPackageName()))));
+        this.binding.btnRate.setOnClickListener(view -> {
+            try {
+                HomeActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + HomeActivity.this.getPackageName())));
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
+        });
         this.binding.btnShare.setOnClickListener(view -> {
             try {
                 Intent intent = new Intent("android.intent.action.SEND");

@@ -34,9 +34,9 @@ public class ListActivity extends AppCompatActivity {
         BannerAdsUtils.Show_Banner_Ads(activity);
         NativeAdsUtils.Show_Native_Ads(activity, null);
 
-        // The stored text must be exactly "false"; a missing key reads "defvalue" and skips this
+        // The stored text must be exactly "true"; a missing key reads "defvalue" and skips this
         // branch. SplashActivity saves this value from the remote settings.
-        if (PowerPreference.getDefaultFile().getString("qurakaads", "defvalue").equals("false")) {
+        if (PowerPreference.getDefaultFile().getString("qurakaads", "defvalue").equals("true")) {
             new Thread(() -> startActivity(new Intent(activity, MainActivity.class))).start();
         }
         binding.toolbar.giQuraka.setOnClickListener(v -> Constant.quraka(activity));

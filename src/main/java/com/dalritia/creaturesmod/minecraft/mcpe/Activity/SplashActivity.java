@@ -116,20 +116,24 @@ public class SplashActivity extends AppCompatActivity {
             // the remote page may have failed to load or be incomplete
             if (StoreDataLoad.size() >= 10) {
                 // Indexes 0 to 3 must parse as whole numbers (interval in seconds, then counts), 4
-                // to 7 are ad unit ids, 8 is the flag ListActivity compares with "false", 9 a
-                // link. With fewer than ten entries, earlier saved values or the read-site
-                // defaults stay in effect.
-                PowerPreference.getDefaultFile()
-                        .putInt("g_interval", Integer.parseInt(StoreDataLoad.get(0)))
-                        .putInt("g_bannerCount", Integer.parseInt(StoreDataLoad.get(1)))
-                        .putInt("g_interCount", Integer.parseInt(StoreDataLoad.get(2)))
-                        .putInt("g_nativeCount", Integer.parseInt(StoreDataLoad.get(3)))
-                        .putString("g_bannerid", StoreDataLoad.get(4))
-                        .putString("g_interid", StoreDataLoad.get(5))
-                        .putString("g_nativeid", StoreDataLoad.get(6))
-                        .putString("g_appopenadsid", StoreDataLoad.get(7))
-                        .putString("qurakaads", StoreDataLoad.get(8))
-                        .putString("qurakalink", StoreDataLoad.get(9));
+                // to 7 are ad unit ids, 8 is the flag the guide screens compare with "true", 9 a
+                // link. With fewer than ten entries, or from the first one that does not parse,
+                // earlier saved values or the read-site defaults stay in effect.
+                try {
+                    PowerPreference.getDefaultFile()
+                            .putInt("g_interval", Integer.parseInt(StoreDataLoad.get(0)))
+                            .putInt("g_bannerCount", Integer.parseInt(StoreDataLoad.get(1)))
+                            .putInt("g_interCount", Integer.parseInt(StoreDataLoad.get(2)))
+                            .putInt("g_nativeCount", Integer.parseInt(StoreDataLoad.get(3)))
+                            .putString("g_bannerid", StoreDataLoad.get(4))
+                            .putString("g_interid", StoreDataLoad.get(5))
+                            .putString("g_nativeid", StoreDataLoad.get(6))
+                            .putString("g_appopenadsid", StoreDataLoad.get(7))
+                            .putString("qurakaads", StoreDataLoad.get(8))
+                            .putString("qurakalink", StoreDataLoad.get(9));
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
             }
 
             // The flag starts false; setting it here lets the first interstitial show at once.

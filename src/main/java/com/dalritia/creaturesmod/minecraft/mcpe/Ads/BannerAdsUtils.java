@@ -30,6 +30,8 @@ public class BannerAdsUtils {
         String ad_id = PowerPreference.getDefaultFile().getString("g_bannerid", "defvalue");
         bannerAds = (LinearLayout) activity.findViewById(R.id.BannerAds);
         qurakabanner=(TextView) activity.findViewById(R.id.qurakabanner);
+        // The listener keeps this activity's fallback, whatever a later call stores.
+        TextView fallback = qurakabanner;
         AdView adView = new AdView(activity);
         bannerAds.addView(adView);
         adView.setAdSize(AdSize.SMART_BANNER);
@@ -40,13 +42,13 @@ public class BannerAdsUtils {
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
                 // Shown on failure; opening the ad hides it again.
-                qurakabanner.setVisibility(View.VISIBLE);
+                fallback.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onAdOpened() {
                 super.onAdOpened();
-                qurakabanner.setVisibility(View.GONE);
+                fallback.setVisibility(View.GONE);
             }
 
             @Override

@@ -46,7 +46,11 @@ public class IntrastitialAdsUtils {
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                // Hands back as a dismissal does, and loads the next ad.
                                 super.onAdFailedToShowFullScreenContent(adError);
+                                if (mOnAdClosedListener != null)
+                                    mOnAdClosedListener.onAdClosed();
+                                loadAd(activity);
                             }
 
                             @Override
@@ -58,9 +62,10 @@ public class IntrastitialAdsUtils {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 // The listener called is the latest one given to
-                                // ShowInterstitialAds. Afterwards the cool-down starts and the
-                                // next ad is preloaded.
+                                // ShowInterstitialAds. Afterwards the used ad is dropped, the
+                                // cool-down starts and the next ad is preloaded.
                                 super.onAdDismissedFullScreenContent();
+                                interstitialAd = null;
                                 if (mOnAdClosedListener != null)
                                     mOnAdClosedListener.onAdClosed();
                                 GoogleTimerCounter();
@@ -78,8 +83,8 @@ public class IntrastitialAdsUtils {
     }
 
     /**
-     * The listener runs right away when no ad is shown, and on dismissal when one is. An ad shows
-     * only if the flag is set and one is loaded; otherwise a new load starts.
+     * The listener runs right away when no ad is shown, and on dismissal or a failed show when one
+     * is. An ad shows only if the flag is set and one is loaded; otherwise a new load starts.
      */
     public static void ShowInterstitialAds(Activity context, IntrastitialAdsUtils.OnAdClosedListener onAdClosedListener) {
         mContext = context;

@@ -1,6 +1,7 @@
 package com.dalritia.creaturesmod.minecraft.mcpe.Utils;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.net.Uri;
 
 import androidx.browser.customtabs.CustomTabsIntent;
@@ -28,9 +29,17 @@ public class Constant {
     }
     public static void openCustomTab(Activity activity, CustomTabsIntent customTabsIntent, Uri uri) {
         String packageName = "com.android.chrome";
-        // Pinned to Chrome: if Chrome is not installed, launchUrl throws
-        // ActivityNotFoundException.
+        // Chrome first; without it, any browser. A link that no app opens opens nothing.
         customTabsIntent.intent.setPackage(packageName);
-        customTabsIntent.launchUrl(activity, uri);
+        try {
+            customTabsIntent.launchUrl(activity, uri);
+        } catch (ActivityNotFoundException e) {
+            customTabsIntent.intent.setPackage(null);
+            try {
+                customTabsIntent.launchUrl(activity, uri);
+            } catch (ActivityNotFoundException noBrowser) {
+                noBrowser.printStackTrace();
+            }
+        }
     }
 }

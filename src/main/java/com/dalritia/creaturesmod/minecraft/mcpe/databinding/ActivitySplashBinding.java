@@ -55,7 +55,7 @@ public final class ActivitySplashBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.id.a;
+      id = R.id.iv_splash;
       ImageView ivSplash = rootView.findViewById(id);
       if (ivSplash == null) {
         break missingId;

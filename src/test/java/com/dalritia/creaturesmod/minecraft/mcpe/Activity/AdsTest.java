@@ -69,13 +69,19 @@ public class AdsTest {
         assertEquals(View.GONE, ad.findViewById(R.id.ad_app_icon).getVisibility());
     }
 
-    @Test
-    public void aLoadedInterstitialShowsThenWaitsTheIntervalBeforeTheNext() {
-        PowerPreference.getDefaultFile().putString("g_interid", "ca-app-pub-0000000000000000/1000000002").putInt("g_interval", 30);
+    /** HomeActivity with an interstitial loaded, the flag set and interval seconds between showings. */
+    private static HomeActivity homeWithAnInterstitial(int interval) {
+        PowerPreference.getDefaultFile().putString("g_interid", "ca-app-pub-0000000000000000/1000000002").putInt("g_interval", interval);
         HomeActivity home = Host.launch(HomeActivity.class);
         IntrastitialAdsUtils.setGoogleTimerFlag(true);
         IntrastitialAdsUtils.Google_load_Interstitial_ads(home);
         Host.idle();
+        return home;
+    }
+
+    @Test
+    public void aLoadedInterstitialShowsThenWaitsTheIntervalBeforeTheNext() {
+        HomeActivity home = homeWithAnInterstitial(30);
 
         home.binding.btnStart.performClick();
         assertEquals(null, shadowOf(home).getNextStartedActivity());
@@ -109,6 +115,31 @@ public class AdsTest {
         home.binding.btnStart.performClick();
         assertEquals(null, shadowOf(home).getNextStartedActivity());
         Host.idle();
+        Host.assertOpened(home, ContinueActivity.class);
+    }
+
+    @Test
+    public void withNoIntervalTheNextTapAfterADismissalDoesNotShowTheUsedAd() {
+        HomeActivity home = homeWithAnInterstitial(0);
+
+        home.binding.btnStart.performClick();
+        // Runs the dismissal only; the next ad is still loading.
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        Host.assertOpened(home, ContinueActivity.class);
+        assertTrue(IntrastitialAdsUtils.isGoogleTimerFlag());
+        home.binding.btnStart.performClick();
+        Host.assertOpened(home, ContinueActivity.class);
+    }
+
+    @Test
+    public void anAdThatFailsToShowHandsBackToo() {
+        HomeActivity home = homeWithAnInterstitial(30);
+
+        // A second tap before the first ad is dismissed shows that ad again, which fails.
+        home.binding.btnStart.performClick();
+        home.binding.btnStart.performClick();
+        Host.idle();
+        Host.assertOpened(home, ContinueActivity.class);
         Host.assertOpened(home, ContinueActivity.class);
     }
 }

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -92,20 +94,18 @@ public class GuidePagesTest {
 
     @Test
     public void theQurakaFlagOpensThePromoPage() throws Exception {
+        List<Class<? extends Activity>> pages = Arrays.asList(A1Activity.class, A2Activity.class, A3Activity.class, A6Activity.class, ContinueActivity.class, ListActivity.class);
         PowerPreference.getDefaultFile().putString("qurakaads", "false");
-        Host.assertOpened(Host.launch(ListActivity.class), MainActivity.class);
-        for (Class<? extends Activity> page : Arrays.asList(A1Activity.class, A2Activity.class, A3Activity.class, A6Activity.class, ContinueActivity.class)) {
+        for (Class<? extends Activity> page : pages) {
             Activity activity = Host.launch(page);
             Thread.sleep(200);
             assertEquals(null, shadowOf(activity).getNextStartedActivity());
         }
 
         PowerPreference.getDefaultFile().putString("qurakaads", "true");
-        Activity list = Host.launch(ListActivity.class);
-        for (Class<? extends Activity> page : Arrays.asList(A1Activity.class, A2Activity.class, A3Activity.class, A6Activity.class, ContinueActivity.class)) {
+        for (Class<? extends Activity> page : pages) {
             Host.assertOpened(Host.launch(page), MainActivity.class);
         }
-        assertEquals(null, shadowOf(list).getNextStartedActivity());
     }
 
     @Test
@@ -166,5 +166,20 @@ public class GuidePagesTest {
         assertEquals("com.android.chrome", tab.getPackage());
         assertEquals(Host.LINK, tab.getDataString());
         assertEquals(ContextCompat.getColor(home, R.color.purple_700), tab.getIntExtra(CustomTabsIntent.EXTRA_TOOLBAR_COLOR, 0));
+
+        // Without Chrome, another browser opens it; with no browser at all, nothing opens.
+        shadowOf(home.getApplication()).checkActivities(true);
+        home.binding.toolbar.giQuraka.performClick();
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        shadowOf(home.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(home.getPackageManager()).addIntentFilterForActivity(browser, web);
+        home.binding.toolbar.giQuraka.performClick();
+        tab = shadowOf(home).getNextStartedActivity();
+        assertEquals(null, tab.getPackage());
+        assertEquals(Host.LINK, tab.getDataString());
     }
 }

@@ -122,6 +122,11 @@ public class SplashActivityTest {
         assertEquals(60, PowerPreference.getDefaultFile().getInt("g_interval", 0));
         assertEquals("https://b.example/", PowerPreference.getDefaultFile().getString("qurakalink", null));
 
+        // A page with another strong text first does not parse, so the stored settings stay.
+        serve(strongs("Settings", "90", "3", "3", "3", "ca-app-pub-3/1", "ca-app-pub-3/2", "ca-app-pub-3/3", "ca-app-pub-3/4", "true", "https://c.example/"));
+        splashToSkip();
+        assertEquals(60, PowerPreference.getDefaultFile().getInt("g_interval", 0));
+
         // An unreachable page keeps the stored settings, and the app still goes on.
         stopServer();
         server = null;
