@@ -3,6 +3,7 @@ package com.dalritia.creaturesmod.minecraft.mcpe.Activity;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -54,15 +55,15 @@ public class A5Activity extends AppCompatActivity {
                 exception.printStackTrace();
             }
         }).start();
-        progressDialog.setOnCancelListener(dialogInterface -> siaolo(i));
-        progressDialog.setOnDismissListener(dialogInterface -> siaolo(i));
+        progressDialog.setOnCancelListener(dialogInterface -> showDownloadCompleteDialog(i));
+        progressDialog.setOnDismissListener(dialogInterface -> showDownloadCompleteDialog(i));
     }
 
-    public void siaolo(final int i) {
-        final AlertDialog create = new AlertDialog.Builder(this.activity).create();
-        create.setTitle("DOWNLOAD COMPLATED");
-        create.setMessage("The download has complated successfully");
-        create.setButton(-3, "OK", (dialogInterface, i2) -> {
+    public void showDownloadCompleteDialog(final int i) {
+        final AlertDialog alertDialog = new AlertDialog.Builder(this.activity).create();
+        alertDialog.setTitle("DOWNLOAD COMPLATED");
+        alertDialog.setMessage("The download has complated successfully");
+        alertDialog.setButton(DialogInterface.BUTTON_NEUTRAL, "OK", (dialogInterface, which) -> {
             dialogInterface.dismiss();
             switch (i) {
                 case 1:
@@ -93,6 +94,6 @@ public class A5Activity extends AppCompatActivity {
                     return;
             }
         });
-        create.show();
+        alertDialog.show();
     }
 }
