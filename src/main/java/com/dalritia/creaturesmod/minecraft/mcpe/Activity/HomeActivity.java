@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.dalritia.creaturesmod.minecraft.mcpe.Ads.BannerAdsUtils;
 import com.dalritia.creaturesmod.minecraft.mcpe.Ads.IntrastitialAdsUtils;
 import com.dalritia.creaturesmod.minecraft.mcpe.Ads.NativeAdsUtils;
+import com.dalritia.creaturesmod.minecraft.mcpe.BuildConfig;
 import com.dalritia.creaturesmod.minecraft.mcpe.Utils.Constant;
 import com.dalritia.creaturesmod.minecraft.mcpe.databinding.ActivityHomeBinding;
 
@@ -31,19 +32,19 @@ public class HomeActivity extends AppCompatActivity {
         this.binding.btnPlayGame.setOnClickListener(view -> Constant.quraka(HomeActivity.this.activity));
         this.binding.btnRate.setOnClickListener(view -> {
             try {
-                HomeActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + HomeActivity.this.getPackageName())));
+                HomeActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + HomeActivity.this.getPackageName())));
             } catch (ActivityNotFoundException e) {
                 e.printStackTrace();
             }
         });
         this.binding.btnShare.setOnClickListener(view -> {
             try {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.SUBJECT", "My application name");
-                intent.putExtra("android.intent.extra.TEXT", "\nLet me recommend you this application\n\n" + "https://play.google.com/store/apps/details?id=" + "com.dalritia.creaturesmod.minecraft.mcpe" + "\n\n");
+                intent.putExtra(Intent.EXTRA_SUBJECT, "My application name");
+                intent.putExtra(Intent.EXTRA_TEXT, "\nLet me recommend you this application\n\n" + "https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID + "\n\n");
                 HomeActivity.this.startActivity(Intent.createChooser(intent, "choose one"));
-            } catch (Exception unused) {
+            } catch (Exception ignored) {
             }
         });
         this.binding.btnStart.setOnClickListener(view -> IntrastitialAdsUtils.ShowInterstitialAds(HomeActivity.this.activity,
