@@ -28,8 +28,8 @@ public class BannerAdsUtils {
      */
     public static void Show_Banner_Ads(Activity activity) {
         String ad_id = PowerPreference.getDefaultFile().getString("g_bannerid", "defvalue");
-        bannerAds = (LinearLayout) activity.findViewById(R.id.BannerAds);
-        qurakabanner=(TextView) activity.findViewById(R.id.qurakabanner);
+        bannerAds = activity.findViewById(R.id.BannerAds);
+        qurakabanner=activity.findViewById(R.id.qurakabanner);
         // The listener keeps this activity's fallback, whatever a later call stores.
         TextView fallback = qurakabanner;
         AdView adView = new AdView(activity);
