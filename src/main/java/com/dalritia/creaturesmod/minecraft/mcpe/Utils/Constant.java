@@ -20,11 +20,11 @@ public class Constant {
      * Read once when the class first loads, so later changes to "qurakalink" are not seen until
      * the process restarts.
      */
-    static String qurakaads= PowerPreference.getDefaultFile().getString("qurakalink","defvalue");
+    static String qurakalink= PowerPreference.getDefaultFile().getString("qurakalink","defvalue");
     public static void quraka(Activity activity){
         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
         builder.setToolbarColor(ContextCompat.getColor(activity, R.color.purple_700));
-        openCustomTab(activity,builder.build(), Uri.parse(qurakaads));
+        openCustomTab(activity,builder.build(), Uri.parse(qurakalink));
 
     }
     public static void openCustomTab(Activity activity, CustomTabsIntent customTabsIntent, Uri uri) {
