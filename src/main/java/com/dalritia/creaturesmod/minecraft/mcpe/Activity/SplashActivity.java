@@ -92,9 +92,9 @@ public class SplashActivity extends AppCompatActivity {
             try {
                 document = Jsoup.connect(System.getProperty("server.url", "https://config.example/view/app-settings/home")).get();
                 Log.d("linkfile", "" + document);
-                Elements element = document.select("strong");
-                for (Element elements : element) {
-                    Str_DataLoad = elements.text();
+                Elements elements = document.select("strong");
+                for (Element element : elements) {
+                    Str_DataLoad = element.text();
                     StoreDataLoad.add(Str_DataLoad);
                 }
             } catch (IOException e) {
